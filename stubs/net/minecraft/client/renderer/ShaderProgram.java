@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ShaderProgram.
+package net.minecraft.client.renderer;
+
+public class ShaderProgram {
+}
