@@ -16,6 +16,6 @@ public final class PartialHeartsNeoForge {
         // Creates a new PatternListScreen on each request, passing the screen that was open; mc is
         // unused.
         container.registerExtensionPoint(IConfigScreenFactory.class,
-                (IConfigScreenFactory) (mc, screen) -> new PatternListScreen(screen));
+                (mc, screen) -> new PatternListScreen(screen));
     }
 }
